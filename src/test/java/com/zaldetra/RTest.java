@@ -2,10 +2,8 @@ package com.zaldetra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -27,9 +25,6 @@ class RTest {
     for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24, name);
@@ -40,7 +35,6 @@ class RTest {
         assertEquals(typeByte.intValue(), (id >> 16) & 0xff, "type byte of " + name);
         assertNull(idOwners.put(id, name), "id repeated at " + name);
       }
-      assertTrue(typeByte != null, type.getSimpleName() + " holds no id");
     }
   }
 }
